@@ -25,9 +25,7 @@ public class ComputerLinkSoftware extends TIDesktopSoftware {
 	 * 
 	 * @return - an instance of ComputerLinkSoftware class
 	 */
-	public static ComputerLinkSoftware getInstance() {
-		// Lazy creation with no synchronization: two threads calling this at the same time on
-		// first use can each build an instance, and the last assignment wins.
+	public static synchronized ComputerLinkSoftware getInstance() {
 		if (null == instance) {
 			// get the version pieces from the properties file.  If there is 
 			// an issue reading a version piece from the resource bundle, 
