@@ -7,7 +7,6 @@ import com.ti.et.utils.upgrade.util.Platform;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -22,11 +21,10 @@ public class ComputerLinkSoftwareTest {
 	@BeforeClass
 	public static void callFirstAtOnce() throws Exception {
 		CyclicBarrier barrier = new CyclicBarrier(8);
-		firstCalls = Executors.newFixedThreadPool(8).invokeAll(Collections.nCopies(8,
-				(Callable<ComputerLinkSoftware>) () -> {
-					barrier.await();
-					return ComputerLinkSoftware.getInstance();
-				}));
+		firstCalls = Executors.newFixedThreadPool(8).invokeAll(Collections.nCopies(8, () -> {
+			barrier.await();
+			return ComputerLinkSoftware.getInstance();
+		}));
 	}
 
 	@Test
